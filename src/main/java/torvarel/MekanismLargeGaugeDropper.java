@@ -26,8 +26,7 @@ public class MekanismLargeGaugeDropper {
         ITEMS.register("large_gauge_dropper", LargeGaugeDropperItem::new);
 
     public MekanismLargeGaugeDropper() {
-        FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-        IEventBus modEventBus = context.getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Without binding the deferred register to the mod bus, the dropper is never registered
         // and LARGE_GAUGE_DROPPER.get() would fail.
         ITEMS.register(modEventBus);
